@@ -2,6 +2,7 @@ package customgui;
 
 import java.awt.Color;
 import java.awt.LayoutManager;
+import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
 import javax.swing.JLabel;
@@ -52,6 +53,7 @@ public class PanelAsButton extends JPanel {
         // (70,70,70) until it is clicked.
         super(layout, isDoubleBuffered);
         this.activated = false;
+        registerMouseListener();
     }
 
     /**
@@ -62,6 +64,7 @@ public class PanelAsButton extends JPanel {
     public PanelAsButton(LayoutManager layout) {
         super(layout);
         this.activated = false;
+        registerMouseListener();
     }
 
     /**
@@ -72,6 +75,7 @@ public class PanelAsButton extends JPanel {
     public PanelAsButton(boolean isDoubleBuffered) {
         super(isDoubleBuffered);
         this.activated = false;
+        registerMouseListener();
     }
 
     /**
@@ -79,6 +83,7 @@ public class PanelAsButton extends JPanel {
      */
     public PanelAsButton() {
         this.activated = false;
+        registerMouseListener();
     }
 
     /**
@@ -133,6 +138,38 @@ public class PanelAsButton extends JPanel {
      */
     public void setjPanelChanging(JPanel jPanelChanging) {
         this.jPanelChanging = jPanelChanging;
+    }
+
+    /**
+     * Registers one mouse listener that forwards the mouse events of the button to its handlers.
+     */
+    private void registerMouseListener() {
+        addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseEntered(MouseEvent evt) {
+                MouseEntered(evt);
+            }
+
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                ButtonPanel1MouseExited(evt);
+            }
+
+            @Override
+            public void mousePressed(MouseEvent evt) {
+                ButtonPressed(evt);
+            }
+
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                ButtonPanel1MouseClicked(evt);
+            }
+
+            @Override
+            public void mouseReleased(MouseEvent evt) {
+                ButtonPanel1MouseReleased(evt);
+            }
+        });
     }
 
     /**
@@ -199,7 +236,9 @@ public class PanelAsButton extends JPanel {
      */
     private void ButtonPanel1MouseClicked(MouseEvent evt) {
         // The button is marked active before the frame repaints all buttons. The click flag is
-        // then set so the following exit keeps the hover shade.
+        // then set so the following exit keeps the hover shade. The frame takes it as its
+        // activated button first, which clears the flag of the one activated before.
+        jFramePadre.setActivatedButton(this);
         activated = true;
         jFramePadre.resetBackgrounds();
         mouseClicked = true;

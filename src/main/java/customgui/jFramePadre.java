@@ -67,6 +67,55 @@ public class jFramePadre extends JFrame {
     }
         
     /**
+     * Sets the panel representing button 1.
+     *
+     * @param button1 the JPanel to use as button 1.
+     */
+    public void setButton1(JPanel button1) {
+        this.button1 = button1;
+    }
+
+    /**
+     * Sets the panel representing button 2.
+     *
+     * @param button2 the JPanel to use as button 2.
+     */
+    public void setButton2(JPanel button2) {
+        this.button2 = button2;
+    }
+
+    /**
+     * Sets the panel representing button 3.
+     *
+     * @param button3 the JPanel to use as button 3.
+     */
+    public void setButton3(JPanel button3) {
+        this.button3 = button3;
+    }
+
+    /**
+     * Sets the panel representing button 4.
+     *
+     * @param button4 the JPanel to use as button 4.
+     */
+    public void setButton4(JPanel button4) {
+        this.button4 = button4;
+    }
+
+    /**
+     * Sets the panel representing the activated button. The button activated before it is set
+     * back to inactive when it is a PanelAsButton.
+     *
+     * @param activatedButton the JPanel to use as the activated button.
+     */
+    public void setActivatedButton(JPanel activatedButton) {
+        if (this.activatedButton instanceof PanelAsButton) {
+            ((PanelAsButton) this.activatedButton).setActivated(false);
+        }
+        this.activatedButton = activatedButton;
+    }
+
+    /**
      * Resets the background colors of all buttons and sets the background
      * color of the activated button to a different color.
      */
