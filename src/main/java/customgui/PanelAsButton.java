@@ -221,7 +221,7 @@ public class PanelAsButton extends JPanel {
     private void ButtonPressed(MouseEvent evt) {
         // The label must be set through setjLabel before any press, otherwise this throws
         // NullPointerException. The release handler sets it back to black.
-        jLabel.setForeground(new Color(255, 255, 255));
+        jLabel.setForeground(Color.WHITE);
         this.setBackground(new Color(130, 130, 130));
     
         // The instance is not kept. The container and changing panel are passed as they were set,
@@ -251,7 +251,7 @@ public class PanelAsButton extends JPanel {
      */
     private void ButtonPanel1MouseReleased(MouseEvent evt) {
         // Returns the label from the white used while pressed to black.
-        jLabel.setForeground(new Color(0, 0, 0));
+        jLabel.setForeground(Color.BLACK);
     }
 
 }
